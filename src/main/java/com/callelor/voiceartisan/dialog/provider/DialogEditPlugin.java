@@ -1,0 +1,20 @@
+package com.callelor.voiceartisan.dialog.provider;
+
+import org.eclipse.emf.common.EMFPlugin;
+import org.eclipse.emf.common.util.ResourceLocator;
+
+/**
+ * The Dialog edit plugin; outside Eclipse it finds its resources at the root of the class path.
+ */
+public final class DialogEditPlugin extends EMFPlugin {
+	public static final DialogEditPlugin INSTANCE = new DialogEditPlugin();
+
+	public DialogEditPlugin() {
+		super(new ResourceLocator[0]);
+	}
+
+	@Override
+	public ResourceLocator getPluginResourceLocator() {
+		return null;
+	}
+}
