@@ -12,9 +12,6 @@ import org.eclipse.emf.ecore.EcorePackage;
 public interface DialogPackage {
 	EPackage eINSTANCE = createPackage();
 
-	/**
-	 * The classes and features of the model.
-	 */
 	interface Literals {
 		EClass LINK = (EClass)eINSTANCE.getEClassifier("Link");
 		EAttribute LINK__NAME = LINK.getEAttributes().get(0);
@@ -25,7 +22,6 @@ public interface DialogPackage {
 
 	static EPackage createPackage() {
 		EPackage result = EcoreFactory.eINSTANCE.createEPackage();
-		result.setName("dialog");
 		EClass link = createClass(result, "Link", "name", "description", "source", "target", "condition");
 		EClass linkVocabulary = createClass(result, "LinkVocabulary", "vocabulary", "echo");
 		linkVocabulary.getESuperTypes().add(link);

@@ -13,7 +13,6 @@ public class LinkVocabularyImpl extends DynamicEObjectImpl implements LinkVocabu
 		super(DialogPackage.Literals.LINK_VOCABULARY);
 	}
 
-	@Override
 	public String getName() {
 		return (String)eGet(DialogPackage.Literals.LINK__NAME);
 	}

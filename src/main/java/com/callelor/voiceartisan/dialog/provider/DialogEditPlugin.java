@@ -4,7 +4,7 @@ import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.common.util.ResourceLocator;
 
 /**
- * The Dialog edit plugin; outside Eclipse it finds its resources at the root of the class path.
+ * This is the central singleton for the Dialog edit plugin.
  */
 public final class DialogEditPlugin extends EMFPlugin {
 	public static final DialogEditPlugin INSTANCE = new DialogEditPlugin();

@@ -7,7 +7,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
-import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
@@ -22,15 +22,12 @@ public class LinkItemProvider extends ItemProviderAdapter {
 		super(adapterFactory);
 	}
 
-	/**
-	 * This returns the property descriptors for the adapted class.
-	 */
 	@Override
 	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
 		if (itemPropertyDescriptors == null) {
 			super.getPropertyDescriptors(object);
 
-			for (EStructuralFeature feature : DialogPackage.Literals.LINK.getEStructuralFeatures()) {
+			for (EAttribute feature : DialogPackage.Literals.LINK.getEAttributes()) {
 				String key = "_UI_Link_" + feature.getName() + "_feature";
 				itemPropertyDescriptors
 					.add
@@ -55,7 +52,7 @@ public class LinkItemProvider extends ItemProviderAdapter {
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		if (DialogPackage.Literals.LINK.getEStructuralFeatures().contains(notification.getFeature())) {
+		if (DialogPackage.Literals.LINK.getEAttributes().contains(notification.getFeature())) {
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
