@@ -17,6 +17,7 @@ public class LinkVocabularyItemProviderTest {
 
 	@Test
 	public void labelAndIcon() {
+		linkVocabulary.eSet(Literals.LINK__NAME, "");
 		assertEquals("Link Vocabulary", delegator.getText(linkVocabulary));
 		linkVocabulary.eSet(Literals.LINK__NAME, "Main");
 		assertEquals("Link Vocabulary Main", delegator.getText(linkVocabulary));
